@@ -22,6 +22,7 @@ public class SoundManager {
             mMP = null;
         }
         mMP = MediaPlayer.create(mContext,R.raw.valid_access);
+        mMP.setOnCompletionListener(MediaPlayer::release);
         mMP.start();
     }
 
@@ -31,6 +32,7 @@ public class SoundManager {
             mMP = null;
         }
         mMP = MediaPlayer.create(mContext,R.raw.invalid_access);
+        mMP.setOnCompletionListener(MediaPlayer::release);
         mMP.start();
     }
 }

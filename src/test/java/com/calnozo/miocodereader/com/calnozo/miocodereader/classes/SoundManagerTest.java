@@ -4,14 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import com.calnozo.miocodereader.R;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.*;
 import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,7 +19,7 @@ public class SoundManagerTest {
     @Test
     public void playsSoundsReleasingThePreviousPlayer() {
         List<ShadowMediaPlayer> players = new ArrayList<>();
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(0, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
         SoundManager soundManager = new SoundManager(RuntimeEnvironment.getApplication());
 
@@ -32,6 +31,7 @@ public class SoundManagerTest {
         assertEquals(State.END, players.get(0).getState());
         assertEquals(R.raw.invalid_access, players.get(1).getSourceResId());
         assertEquals(State.END, players.get(1).getState());
-        assertEquals(State.STARTED, players.get(2).getState());
+        ShadowLooper.idleMainLooper();
+        assertEquals(State.END, players.get(2).getState());
     }
 }
